@@ -1,0 +1,6 @@
+package pkg.ozarkderm;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
